@@ -1,0 +1,12 @@
+package net.velrovio.api;
+
+/**
+ * An alias of RENDERDOC_API_1_6_0 that adds nothing and cannot be extended.
+ */
+public final class RENDERDOC_API_1_1_2 extends RENDERDOC_API_1_6_0 {
+    /**
+     * Private, so no instance of this alias can be made.
+     */
+    private RENDERDOC_API_1_1_2(){
+    }
+}

@@ -1,0 +1,13 @@
+package net.velrovio.api;
+
+/**
+ * An alias of RENDERDOC_API_1_6_0 that adds no members and cannot be subclassed.
+ */
+public final class RENDERDOC_API_1_4_1 extends RENDERDOC_API_1_6_0 {
+
+    /**
+     * Private, so no instance of this alias can be made.
+     */
+    private RENDERDOC_API_1_4_1(){
+    }
+}
