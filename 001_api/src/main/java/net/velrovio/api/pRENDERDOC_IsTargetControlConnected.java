@@ -1,0 +1,37 @@
+package net.velrovio.api;
+
+import java.lang.foreign.Arena;
+import java.lang.foreign.MemorySegment;
+
+/// RENDERDOC_IsTargetControlConnected
+///
+/// Tells whether the replay UI is connected to this application.
+///
+/// return 1 if it is connected, 0 otherwise.
+public interface pRENDERDOC_IsTargetControlConnected {
+
+    @SuppressWarnings("Convert2MethodRef")
+
+    int apply();
+
+    /**
+     * Native code may call the returned pointer only while the scope arena is open.
+     */
+    static MemorySegment allocate(pRENDERDOC_IsTargetControlConnected fi, Arena scope) {
+        return RuntimeHelper.upcallStub(constants$7.const$1, fi, constants$2.const$5, scope);
+    }
+
+    /**
+     * The wrapper calls the function at addr and can be used until the arena closes.
+     */
+    static pRENDERDOC_IsTargetControlConnected ofAddress(MemorySegment addr, Arena arena) {
+        MemorySegment symbol = addr.reinterpret(arena, null);
+        return ()-> {
+            try{
+                return (int) constants$3.const$1.invokeExact(symbol);
+            }catch(Throwable ex){
+                throw new AssertionError("should not reach here", ex);
+            }
+        };
+    }
+}
