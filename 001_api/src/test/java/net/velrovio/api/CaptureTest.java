@@ -108,7 +108,6 @@ class CaptureTest {
         List<Path> made = newCaptures(() -> RENDERDOC_API_1_6_0.TriggerCapture(api, ARENA).apply());
         assertEquals(1, made.size());
         int n = RENDERDOC_API_1_6_0.GetNumCaptures(api, ARENA).apply();
-        assertTrue(n >= 1);
         assertEquals(captures().size(), n);
 
         pRENDERDOC_GetCapture getCapture = RENDERDOC_API_1_6_0.GetCapture(api, ARENA);
