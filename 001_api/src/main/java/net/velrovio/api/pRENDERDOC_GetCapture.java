@@ -9,7 +9,7 @@ import java.lang.foreign.MemorySegment;
 ///
 /// param idx The index of the capture from 0.
 /// param filename If non-NULL, returns a null-terminated string containing the filename.
-/// param pathlength If non-NULL, filled in with the length of ``filename``, not including the null terminator.
+/// param pathlength If non-NULL, filled in with the length of ``filename``, including the null terminator.
 /// param timestamp If non-NULL, filled in with the (local) time when the capture was made in seconds since the Epoch.
 public interface pRENDERDOC_GetCapture {
 

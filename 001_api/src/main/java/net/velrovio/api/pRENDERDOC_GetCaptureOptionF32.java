@@ -7,9 +7,9 @@ import java.lang.foreign.MemorySegment;
 ///
 /// Returns the value of a capture option as a 32-bit float - see `RENDERDOC_CaptureOption`.
 ///
-/// For invalid options the default value of 0 is returned.
+/// For invalid options -FLT_MAX is returned.
 ///
-/// return The value of the option, or 0.
+/// return The value of the option, or -FLT_MAX.
 public interface pRENDERDOC_GetCaptureOptionF32 {
 
     @SuppressWarnings("Convert2MethodRef")

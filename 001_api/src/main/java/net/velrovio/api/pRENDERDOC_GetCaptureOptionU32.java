@@ -7,9 +7,9 @@ import java.lang.foreign.MemorySegment;
 ///
 /// Returns the value of a capture option as a 32-bit unsigned int - see `RENDERDOC_CaptureOption`.
 ///
-/// For invalid options the default value of 0 is returned.
+/// For invalid options 0xFFFFFFFF is returned.
 ///
-/// return The value of the option, or 0.
+/// return The value of the option, or 0xFFFFFFFF.
 public interface pRENDERDOC_GetCaptureOptionU32 {
 
     @SuppressWarnings("Convert2MethodRef")
