@@ -24,16 +24,15 @@ public interface pRENDERDOC_SetCaptureFileComments {
     }
 
     /**
-     * The lambda parameters named _device and _wndHandle carry filePath and comments, in that
-     * order.
+     * The wrapper is valid only while the arena is open.
      */
     static pRENDERDOC_SetCaptureFileComments ofAddress(MemorySegment addr, Arena arena) {
         MemorySegment symbol = addr.reinterpret(arena, null);
-        return (_device, _wndHandle)-> {
+        return (_filePath, _comments)-> {
             try{
                 // The shared two-pointer handle is reused. Both arguments must be null-terminated
                 // native strings.
-                constants$7.const$0.invokeExact(symbol, _device, _wndHandle);
+                constants$7.const$0.invokeExact(symbol, _filePath, _comments);
             }catch(Throwable ex){
                 // Failures are rethrown as an AssertionError.
                 throw new AssertionError("should not reach here", ex);

@@ -26,10 +26,10 @@ public interface pRENDERDOC_SetCaptureFilePathTemplate {
      */
     static pRENDERDOC_SetCaptureFilePathTemplate ofAddress(MemorySegment addr, Arena arena) {
         MemorySegment symbol = addr.reinterpret(arena, null);
-        // _title here is the pathtemplate argument. The shared one-pointer handle is reused.
-        return (_title)-> {
+        // The shared one-pointer handle is reused.
+        return (_pathtemplate)-> {
             try{
-                constants$5.const$0.invokeExact(symbol, _title);
+                constants$5.const$0.invokeExact(symbol, _pathtemplate);
             }catch(Throwable ex){
                 // Failures are rethrown as an unchecked AssertionError.
                 throw new AssertionError("should not reach here", ex);

@@ -26,11 +26,10 @@ public interface pRENDERDOC_SetLogFilePathTemplate {
      */
     static pRENDERDOC_SetLogFilePathTemplate ofAddress(MemorySegment addr, Arena arena) {
         MemorySegment symbol = addr.reinterpret(arena, null);
-        return (_title)-> {
+        return (_pathtemplate)-> {
             try{
-                // _title is the pathtemplate argument. It must be a null-terminated UTF-8 native
-                // string.
-                constants$5.const$0.invokeExact(symbol, _title);
+                // pathtemplate must be a null-terminated UTF-8 native string.
+                constants$5.const$0.invokeExact(symbol, _pathtemplate);
             }catch(Throwable ex){
                 // Failures are rethrown as an AssertionError.
                 throw new AssertionError("should not reach here", ex);
