@@ -11,7 +11,7 @@ import static java.lang.foreign.ValueLayout.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 /**
- * The jobs that RenderDoc answers in-process: librenderdoc.so loaded by this test JVM.
+ * The API calls that RenderDoc answers in-process: librenderdoc.so loaded by this test JVM.
  */
 class ApiTest {
 

@@ -16,7 +16,7 @@ import static java.lang.foreign.ValueLayout.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 /**
- * The capture jobs, in a JVM that runs under renderdoccmd (see src/test/renderdoc/bin/java) with
+ * The capture calls, in a JVM that runs under renderdoccmd (see src/test/renderdoc/bin/java) with
  * a GLES2 device on an X window.
  */
 class CaptureTest {
